@@ -1,0 +1,8 @@
+package gov.va.med.vds.webservice;
+
+/**
+ * Java class for dataBean complex type.
+ * 
+ */
+public class DataBean {
+}

@@ -1,0 +1,8 @@
+package gov.va.med.vds.webservice;
+
+/**
+ * Java class for getPatientInsuranceResponse complex type.
+ * 
+ */
+public class GetPatientInsuranceResponse {
+}

@@ -1,0 +1,8 @@
+package gov.va.med.vds.webservice;
+
+/**
+ * Java class for getProviderOrdersResultedResponse complex type.
+ * 
+ */
+public class GetProviderOrdersResultedResponse {
+}

@@ -1,0 +1,8 @@
+package gov.va.med.vds.webservice;
+
+/**
+ * Java class for getProviderUnsignedNotes complex type.
+ * 
+ */
+public class GetProviderUnsignedNotes {
+}

@@ -1,0 +1,8 @@
+package gov.va.med.vds.webservice;
+
+/**
+ * Java class for getStatus complex type.
+ * 
+ */
+public class GetStatus {
+}

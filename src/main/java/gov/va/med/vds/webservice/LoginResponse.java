@@ -1,0 +1,8 @@
+package gov.va.med.vds.webservice;
+
+/**
+ * Java class for loginResponse complex type.
+ * 
+ */
+public class LoginResponse {
+}

@@ -1,0 +1,8 @@
+package gov.va.med.vds.webservice;
+
+/**
+ * Java class for selectPatient complex type.
+ * 
+ */
+public class SelectPatient {
+}

@@ -1,0 +1,8 @@
+package gov.va.med.vds.webservice;
+
+/**
+ * Java class for selectPatientResponse complex type.
+ * 
+ */
+public class SelectPatientResponse {
+}
